@@ -19,7 +19,7 @@ public class Bayrak extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bayrak);
         session = new SessionHandler(getApplicationContext());
-        isim = (EditText) findViewById(R.id.isim);
+        isim = findViewById(R.id.isim);
         isim.setText(session.getUserDetails().getUsername());
     }
     public void shinso(View v){

@@ -73,7 +73,7 @@ public class Kirninja extends AppCompatActivity {
         });
 
 
-        mAdView6 = (AdView) findViewById(R.id.adView);
+        mAdView6 = findViewById(R.id.adView);
         AdRequest adRequest6 = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("2C8D8A77827C18B271757713C45CC65E")
@@ -82,7 +82,7 @@ public class Kirninja extends AppCompatActivity {
         session = new SessionHandler(getApplicationContext());
         User user = session.getUserDetails();
 
-        TextView nick = (TextView)findViewById(R.id.nick);
+        TextView nick = findViewById(R.id.nick);
         // The final line always shows the fixed kingdom word Shinso, after the krallik string.
         nick.setText("\n\n" + getString(R.string.karakteradi) + " " + user.getUsername() + "\n" + getString(R.string.level) + "\n" + getString(R.string.karakter) + " " + getString(R.string.ninja) +"\n"+ getString(R.string.krallik) + " Shinso");    }
     public void basla(View v){

@@ -18,7 +18,7 @@ public class Reklam extends AppCompatActivity {
         setContentView(R.layout.reklam);
         InterstitialAd interstitialAd = clssAdmob.getInstance(getApplicationContext());
         interstitialAd.loadAd(clssAdmob.getAdRequest());
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(clssAdmob.getAdRequest());
     }
 }
